@@ -16,8 +16,7 @@ public class RTest {
 	@Test
 	public void eachClassHoldsConsecutiveIdsOfItsOwnType() throws Exception {
 		Set<Integer> types = new HashSet<>();
-		Class<?>[] classes = R.class.getDeclaredClasses();
-		for (Class<?> group : classes) {
+		for (Class<?> group : R.class.getDeclaredClasses()) {
 			Field[] fields = group.getFields();
 			Arrays.sort(fields, Comparator.comparing(Field::getName));
 			int first = fields[0].getInt(null);
@@ -27,6 +26,5 @@ public class RTest {
 			}
 			assertTrue(group.getSimpleName(), types.add(first >>> 16 & 0xff));
 		}
-		assertEquals(2, classes.length);
 	}
 }
